@@ -1,0 +1,32 @@
+package quarovex.code;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class color {
+        public static final int colorAccent=0x7f040002;
+        public static final int colorPrimary=0x7f040000;
+        public static final int colorPrimaryDark=0x7f040001;
+    }
+    public static final class drawable {
+        public static final int ic_launcher=0x7f020000;
+        public static final int icon_method=0x7f020001;
+        public static final int slash=0x7f020002;
+    }
+    public static final class id {
+        public static final int auto_panel_icon=0x7f070000;
+        public static final int auto_panel_text=0x7f070001;
+    }
+    public static final class layout {
+        public static final int activity_main=0x7f030000;
+        public static final int auto_panel_item=0x7f030001;
+        public static final int main=0x7f030002;
+    }
+    public static final class string {
+        public static final int app_name=0x7f050001;
+        public static final int hello=0x7f050000;
+    }
+    public static final class style {
+        public static final int AppTheme=0x7f060000;
+    }
+}
